@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+public final class SmsSender {
+	private static boolean sending = false;
+
+	/**
+	 * Returns true only if the connection opened, the text fits a segment and close succeeded;
+	 * calls are serialized on the class.
+	 */
+	public synchronized static boolean sendSms(String address, String port, String msg) {
+		MessageConnection smsconn = null;
+		boolean res = true;
+		try {
+			String clazz = "sms://" + address;
+			if (port != null && port.length() > 0)
+				clazz += ":" + port;
+			System.out.println(clazz);
+			smsconn = (MessageConnection) Connector.open(clazz);
+			TextMessage txtmsg = (TextMessage) smsconn.newMessage(MessageConnection.TEXT_MESSAGE);
+			txtmsg.setAddress(clazz);
+			txtmsg.setPayloadText(msg);
+			// The message is only checked to fit into at least one segment; it is not sent here.
+			if (smsconn.numberOfSegments(txtmsg) <= 0) {
+				res = false;
+			}
+		} catch (IOException e) {
+			res = false;
+		} catch (SecurityException e) {
+			res = false;
+		}
+		if (smsconn != null)
+			try {
+				smsconn.close();
+			} catch (Exception ex) {
+				System.out.println("smsconn.close() error!!!");
+				return false;
+			}
+		else
+			return false;
+		return res;
+	}
+}

@@ -10,7 +10,7 @@ public final class SmsSender {
 	private static boolean sending = false;
 
 	/**
-	 * Returns true only if the connection opened, the text fits a segment and close succeeded;
+	 * Returns true only if the connection opened, the text fit a segment and was sent, and close succeeded;
 	 * calls are serialized on the class.
 	 */
 	public synchronized static boolean sendSms(String address, String port, String msg) {
@@ -25,9 +25,10 @@ public final class SmsSender {
 			TextMessage txtmsg = (TextMessage) smsconn.newMessage(MessageConnection.TEXT_MESSAGE);
 			txtmsg.setAddress(clazz);
 			txtmsg.setPayloadText(msg);
-			// The message is only checked to fit into at least one segment; it is not sent here.
 			if (smsconn.numberOfSegments(txtmsg) <= 0) {
 				res = false;
+			} else {
+				smsconn.send(txtmsg);
 			}
 		} catch (IOException e) {
 			res = false;

@@ -17,13 +17,13 @@ public final class SmsSender {
 		MessageConnection smsconn = null;
 		boolean res = true;
 		try {
-			String clazz = "sms://" + address;
+			String url = "sms://" + address;
 			if (port != null && port.length() > 0)
-				clazz += ":" + port;
-			System.out.println(clazz);
-			smsconn = (MessageConnection) Connector.open(clazz);
+				url += ":" + port;
+			System.out.println(url);
+			smsconn = (MessageConnection) Connector.open(url);
 			TextMessage txtmsg = (TextMessage) smsconn.newMessage(MessageConnection.TEXT_MESSAGE);
-			txtmsg.setAddress(clazz);
+			txtmsg.setAddress(url);
 			txtmsg.setPayloadText(msg);
 			if (smsconn.numberOfSegments(txtmsg) <= 0) {
 				res = false;
